@@ -1,0 +1,24 @@
+package ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.quabelia.jiyoymusic.CardActivity;
+import com.quabelia.jiyoymusic.StartActivity;
+
+public class CardToStartClickListener implements View.OnClickListener {
+    public final CardActivity activity;
+
+    public CardToStartClickListener(
+            CardActivity activity
+    ) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.reloadInterstitialAd();
+        Intent jIntent = new Intent(this.activity.getApplicationContext(), StartActivity.class);
+        this.activity.startActivity(jIntent);
+    }
+}

@@ -1,0 +1,24 @@
+package ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.quabelia.jiyoymusic.FirstActivity;
+import com.quabelia.jiyoymusic.SecondActivity;
+
+public class FirstToSecondClickListener implements View.OnClickListener {
+    public final FirstActivity activity;
+
+    public FirstToSecondClickListener(
+            FirstActivity activity
+    ) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.reloadInterstitialAd();
+        Intent secondactivity = new Intent(this.activity.getApplicationContext(), SecondActivity.class);
+        this.activity.startActivity(secondactivity);
+    }
+}

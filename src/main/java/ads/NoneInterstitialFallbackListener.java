@@ -1,0 +1,44 @@
+package ads;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+import com.quabelia.jiyoymusic.NoneActivity;
+
+public class NoneInterstitialFallbackListener implements InterstitialAdListener {
+    public final NoneActivity activity;
+
+    public NoneInterstitialFallbackListener(NoneActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+        // Do nothing
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        // Do nothing
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        activity.reloadInterstitialAd();
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        NoneActivity.getInterstitialAd(activity).show();
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        // Do nothing
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        // Do nothing
+    }
+}

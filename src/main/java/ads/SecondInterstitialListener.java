@@ -1,0 +1,44 @@
+package ads;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+import com.quabelia.jiyoymusic.SecondActivity;
+
+public class SecondInterstitialListener implements InterstitialAdListener {
+    public final SecondActivity activity;
+
+    public SecondInterstitialListener(SecondActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+        // Do nothing
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        // Do nothing
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        activity.loadInterstitialAd();
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        SecondActivity.getInterstitialAd(activity).show();
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        // Do nothing
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        // Do nothing
+    }
+}
