@@ -24,7 +24,7 @@ public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListen
     public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
         View view = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         if (view != null && this.listener != null && this.gestureDetector.onTouchEvent(motionEvent)) {
-            this.listener.onItemClick(view, recyclerView.g(view));
+            this.listener.onItemClick(view, recyclerView.getChildAdapterPosition(view));
         }
         return false;
     }

@@ -24,7 +24,7 @@ public class RecyclerLongPressListener extends GestureDetector.SimpleOnGestureLi
     public void onLongPress(MotionEvent event) {
         View view = this.recyclerView.findChildViewUnder(event.getX(), event.getY());
         if (view != null && this.itemListener != null) {
-            this.itemListener.onItemLongClick(view, this.recyclerView.g(view));
+            this.itemListener.onItemLongClick(view, this.recyclerView.getChildAdapterPosition(view));
         }
     }
 }

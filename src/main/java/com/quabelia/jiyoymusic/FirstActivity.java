@@ -49,11 +49,11 @@ public class FirstActivity extends AppCompatActivity {
         return activity.interstitialAd;
     }
 
-    public static void showNativeAd(FirstActivity activity, NativeAd ad) {
+    public static void populateNativeAd(FirstActivity activity, NativeAd ad) {
         activity.populateNativeAd(ad);
     }
 
-    public static void callReloadNativeAd(FirstActivity activity) {
+    public static void triggerNativeReload(FirstActivity activity) {
         activity.reloadNativeAd();
     }
 
@@ -61,7 +61,7 @@ public class FirstActivity extends AppCompatActivity {
         return activity.nativeAd;
     }
 
-    public static void callLoadNativeAd(FirstActivity activity) {
+    public static void triggerNativeLoad(FirstActivity activity) {
         activity.loadNativeAd();
     }
 

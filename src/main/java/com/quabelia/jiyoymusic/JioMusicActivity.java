@@ -51,11 +51,11 @@ public class JioMusicActivity extends AppCompatActivity {
         return activity.interstitialAd;
     }
 
-    public static void showNativeAd(JioMusicActivity activity, NativeAd ad) {
+    public static void populateNativeAd(JioMusicActivity activity, NativeAd ad) {
         activity.populateNativeAd(ad);
     }
 
-    public static void callReloadNativeAd(JioMusicActivity activity) {
+    public static void triggerNativeReload(JioMusicActivity activity) {
         activity.reloadNativeAd();
     }
 
@@ -63,7 +63,7 @@ public class JioMusicActivity extends AppCompatActivity {
         return activity.nativeAd;
     }
 
-    public static void callLoadNativeAd(JioMusicActivity activity) {
+    public static void triggerNativeLoad(JioMusicActivity activity) {
         activity.loadNativeAd();
     }
 

@@ -51,11 +51,11 @@ public class NoneActivity extends AppCompatActivity {
         return activity.interstitialAd;
     }
 
-    public static void showNativeAd(NoneActivity activity, NativeAd ad) {
+    public static void populateNativeAd(NoneActivity activity, NativeAd ad) {
         activity.populateNativeAd(ad);
     }
 
-    public static void callReloadNativeAd(NoneActivity activity) {
+    public static void triggerNativeReload(NoneActivity activity) {
         activity.reloadNativeAd();
     }
 
@@ -63,7 +63,7 @@ public class NoneActivity extends AppCompatActivity {
         return activity.nativeAd;
     }
 
-    public static void callLoadNativeAd(NoneActivity activity) {
+    public static void triggerNativeLoad(NoneActivity activity) {
         activity.loadNativeAd();
     }
 

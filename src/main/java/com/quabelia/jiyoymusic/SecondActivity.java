@@ -48,11 +48,11 @@ public class SecondActivity extends AppCompatActivity {
         return activity.interstitialAd;
     }
 
-    public static void showNativeAd(SecondActivity activity, NativeAd ad) {
+    public static void populateNativeAd(SecondActivity activity, NativeAd ad) {
         activity.populateNativeAd(ad);
     }
 
-    public static void callReloadNativeAd(SecondActivity activity) {
+    public static void triggerNativeReload(SecondActivity activity) {
         activity.reloadNativeAd();
     }
 
@@ -60,7 +60,7 @@ public class SecondActivity extends AppCompatActivity {
         return activity.nativeAd;
     }
 
-    public static void callLoadNativeAd(SecondActivity activity) {
+    public static void triggerNativeLoad(SecondActivity activity) {
         activity.loadNativeAd();
     }
 

@@ -1,0 +1,74 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service): only what Jio Music calls. See README.md.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.List;
+
+// An empty ad: no creative is served, so its texts are empty and it has no call to action.
+public class NativeAd implements Ad {
+    public NativeAdListener listener;
+    public boolean loaded;
+    public View adView;
+    public List<View> clickableViews;
+
+    public NativeAd(Context context, String placementId) {
+    }
+
+    public void setAdListener(NativeAdListener listener) {
+        this.listener = listener;
+    }
+
+    // Answers a moment later on the main thread, as the service would.
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = true;
+            listener.onAdLoaded(this);
+        });
+    }
+
+    public boolean isAdLoaded() {
+        return loaded;
+    }
+
+    public boolean isAdInvalidated() {
+        return false;
+    }
+
+    public String getAdvertiserName() {
+        return "";
+    }
+
+    public String getAdBodyText() {
+        return "";
+    }
+
+    public String getAdSocialContext() {
+        return "";
+    }
+
+    public boolean hasCallToAction() {
+        return false;
+    }
+
+    public String getAdCallToAction() {
+        return "";
+    }
+
+    public String getSponsoredTranslation() {
+        return "";
+    }
+
+    public void registerViewForInteraction(View adView, MediaView mediaView, AdIconView iconView, List<View> clickableViews) {
+        this.adView = adView;
+        this.clickableViews = clickableViews;
+    }
+
+    public void unregisterView() {
+        this.adView = null;
+        this.clickableViews = null;
+    }
+}
