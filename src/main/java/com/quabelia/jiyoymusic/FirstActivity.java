@@ -173,7 +173,7 @@ public class FirstActivity extends AppCompatActivity {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50); // for add your banner in the banner_id
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
-        bannerAd.setAdListener(new FirstAdErrorRetryListener(this));
+        bannerAd.setAdListener(new FirstAdErrorListener(this));
         bannerAd.loadAd();
     }
 
@@ -181,7 +181,7 @@ public class FirstActivity extends AppCompatActivity {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50); // for add your banner in the banner_id
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
-        bannerAd.setAdListener(new FirstAdErrorListener(this));
+        bannerAd.setAdListener(new FirstAdErrorRetryListener(this));
         bannerAd.loadAd();
     }
 

@@ -182,7 +182,7 @@ public class JioMusicActivity extends AppCompatActivity {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50); // Create new banner ad
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container); // Get banner container view
         adContainer.addView(bannerAd); // Add the banner ad into the container
-        bannerAd.setAdListener(new JioMusicAdErrorRetryListener(JioMusicActivity.this)); // Attach listener
+        bannerAd.setAdListener(new JioMusicAdErrorListener(JioMusicActivity.this)); // Attach listener
         bannerAd.loadAd(); // Load the banner ad
     }
 
@@ -190,7 +190,7 @@ public class JioMusicActivity extends AppCompatActivity {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50); // Create new banner ad
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container); // Get banner container view
         adContainer.addView(bannerAd); // Add the banner ad into the container
-        bannerAd.setAdListener(new JioMusicAdErrorListener(JioMusicActivity.this)); // Attach listener
+        bannerAd.setAdListener(new JioMusicAdErrorRetryListener(JioMusicActivity.this)); // Attach listener
         bannerAd.loadAd(); // Load the banner ad
     }
 

@@ -177,7 +177,7 @@ public class NoneActivity extends AppCompatActivity {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
-        bannerAd.setAdListener(new NoneBannerFallbackListener(NoneActivity.this));
+        bannerAd.setAdListener(new NoneBannerListener(NoneActivity.this));
         bannerAd.loadAd();
     }
 
@@ -185,7 +185,7 @@ public class NoneActivity extends AppCompatActivity {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
-        bannerAd.setAdListener(new NoneBannerListener(NoneActivity.this));
+        bannerAd.setAdListener(new NoneBannerFallbackListener(NoneActivity.this));
         bannerAd.loadAd();
     }
 

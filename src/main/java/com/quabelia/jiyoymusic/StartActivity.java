@@ -173,7 +173,7 @@ public class StartActivity extends AppCompatActivity {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50); // for add your banner in the banner_id
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
-        bannerAd.setAdListener(new StartAdErrorRetryListener(this));
+        bannerAd.setAdListener(new StartAdErrorListener(this));
         bannerAd.loadAd();
     }
 
@@ -181,7 +181,7 @@ public class StartActivity extends AppCompatActivity {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50); // for add your banner in the banner_id
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
-        bannerAd.setAdListener(new StartAdErrorListener(this));
+        bannerAd.setAdListener(new StartAdErrorRetryListener(this));
         bannerAd.loadAd();
     }
 
