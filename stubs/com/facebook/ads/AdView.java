@@ -2,13 +2,11 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.LinearLayout;
 
 public class AdView extends LinearLayout implements Ad {
     public AdListener listener;
-    public boolean loaded;
+    final LoadAnswer load = new LoadAnswer();
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
@@ -18,15 +16,11 @@ public class AdView extends LinearLayout implements Ad {
         this.listener = listener;
     }
 
-    // Answers a moment later on the main thread, as the service would.
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = true;
-            listener.onAdLoaded(this);
-        });
+        load.answer(this, listener);
     }
 
     public boolean isAdLoaded() {
-        return loaded;
+        return load.loaded;
     }
 }

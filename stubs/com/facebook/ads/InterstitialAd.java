@@ -2,12 +2,10 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd implements Ad {
     public InterstitialAdListener listener;
-    public boolean loaded;
+    final LoadAnswer load = new LoadAnswer();
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -16,16 +14,12 @@ public class InterstitialAd implements Ad {
         this.listener = listener;
     }
 
-    // Answers a moment later on the main thread, as the service would.
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = true;
-            listener.onAdLoaded(this);
-        });
+        load.answer(this, listener);
     }
 
     public boolean isAdLoaded() {
-        return loaded;
+        return load.loaded;
     }
 
     public boolean isAdInvalidated() {
@@ -35,7 +29,7 @@ public class InterstitialAd implements Ad {
     // A shown ad is used up: it has to be loaded again before it can show.
     public boolean show() {
         listener.onInterstitialDisplayed(this);
-        loaded = false;
+        load.loaded = false;
         return true;
     }
 }

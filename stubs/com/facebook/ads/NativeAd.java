@@ -2,8 +2,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import java.util.List;
@@ -11,7 +9,7 @@ import java.util.List;
 // An empty ad: no creative is served, so its texts are empty and it has no call to action.
 public class NativeAd implements Ad {
     public NativeAdListener listener;
-    public boolean loaded;
+    final LoadAnswer load = new LoadAnswer();
     public View adView;
     public List<View> clickableViews;
 
@@ -22,16 +20,12 @@ public class NativeAd implements Ad {
         this.listener = listener;
     }
 
-    // Answers a moment later on the main thread, as the service would.
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = true;
-            listener.onAdLoaded(this);
-        });
+        load.answer(this, listener);
     }
 
     public boolean isAdLoaded() {
-        return loaded;
+        return load.loaded;
     }
 
     public boolean isAdInvalidated() {
