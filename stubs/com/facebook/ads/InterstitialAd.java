@@ -18,6 +18,12 @@ public class InterstitialAd implements Ad {
         load.answer(this, listener);
     }
 
+    // Lets go of the listener, and with it the screen that set it.
+    public void destroy() {
+        listener = null;
+        load.destroy();
+    }
+
     public boolean isAdLoaded() {
         return load.loaded;
     }

@@ -6,12 +6,21 @@ import android.os.Looper;
 
 final class LoadAnswer {
     boolean loaded;
+    boolean destroyed;
 
     // Answers a moment later on the main thread, as the service would.
     void answer(Ad ad, AdListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = true;
-            listener.onAdLoaded(ad);
+            if (!destroyed) {
+                loaded = true;
+                listener.onAdLoaded(ad);
+            }
         });
+    }
+
+    // A destroyed ad answers no more and is no longer loaded.
+    void destroy() {
+        destroyed = true;
+        loaded = false;
     }
 }

@@ -73,6 +73,13 @@ public class CardActivity extends AppCompatActivity {
                 recyclerView, new CardJioTunesListener(this)));
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     // Banner Ad
     public void reloadBannerAd() {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50);

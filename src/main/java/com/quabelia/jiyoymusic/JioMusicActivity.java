@@ -105,6 +105,14 @@ public class JioMusicActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        nativeAd.destroy();
+        super.onDestroy();
+    }
+
     /*--------------------------------------NATIVE ADS--------------------------------------*/
 
 // Load the initial Native ad

@@ -105,6 +105,14 @@ public class NoneActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        nativeAd.destroy();
+        super.onDestroy();
+    }
+
     /*--------------------------------------NATIVE ADS--------------------------------------*/
 
     // Load the native ad and post the runnable after 100ms

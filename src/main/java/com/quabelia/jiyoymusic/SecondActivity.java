@@ -89,6 +89,14 @@ public class SecondActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        nativeAd.destroy();
+        super.onDestroy();
+    }
+
     /*--------------------------------------NATIVE ADS--------------------------------------*/
 
     // Load the initial Native ad

@@ -95,6 +95,14 @@ public class StartActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        nativeAd.destroy();
+        super.onDestroy();
+    }
+
     /*--------------------------------------NATIVE ADS--------------------------------------*/
 
     public final void loadNativeAd() {

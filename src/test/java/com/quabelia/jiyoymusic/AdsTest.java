@@ -4,6 +4,7 @@ import static com.quabelia.jiyoymusic.Screens.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // Job 11: the banner, interstitial and native ads of every screen, and their error paths.
@@ -131,6 +133,20 @@ public class AdsTest {
                 assertEquals(name, expected, listenerOf(ad).getClass());
                 listenerOf(ad).onError(ad, new AdError());
                 assertNotSame(name, ad, ad = (Ad) field(activity, (String) row[1]));
+            }
+        }
+    }
+
+    @Test
+    public void aClosedScreenDestroysItsAds() {
+        for (Object[] row : SCREENS) {
+            @SuppressWarnings("unchecked")
+            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) row[0]).setup().destroy().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // its runnables come to nothing
+            for (String ad : new String[]{"bannerAd", "interstitialAd", "nativeAd"}) {
+                if (row[0] != CardActivity.class || !ad.equals("nativeAd")) {
+                    assertNull(row[0] + " " + ad, listenerOf(field(activity, ad)));
+                }
             }
         }
     }
