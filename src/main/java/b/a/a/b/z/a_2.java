@@ -5,22 +5,22 @@ import android.view.View;
 import com.google.android.material.transformation.ExpandableBehavior;
 
 public class a_2 implements android.view.ViewTreeObserver.OnPreDrawListener {
-    public final ExpandableBehavior d;
-    public final View a;
-    public final int b;
-    public final b.a.a.b.m.b_2 c;
+    public final ExpandableBehavior behavior;
+    public final View child;
+    public final int expectedState;
+    public final b.a.a.b.m.b_2 widget;
 
-    public a_2(ExpandableBehavior behavior, View view, int state, b.a.a.b.m.b_2 callback) {
-        this.d = behavior;
-        this.a = view;
-        this.b = state;
-        this.c = callback;
+    public a_2(ExpandableBehavior behavior, View child, int expectedState, b.a.a.b.m.b_2 widget) {
+        this.behavior = behavior;
+        this.child = child;
+        this.expectedState = expectedState;
+        this.widget = widget;
     }
 
     public boolean onPreDraw() {
-        this.a.getViewTreeObserver().removeOnPreDrawListener(this);
-        if(ExpandableBehavior.a(d) == b) {
-            d.a((View) c, a, c.a(), false);
+        this.child.getViewTreeObserver().removeOnPreDrawListener(this);
+        if(ExpandableBehavior.a(behavior) == expectedState) {
+            behavior.a((View) widget, child, widget.a(), false);
         }
         return false;
     }

@@ -6,13 +6,13 @@ import android.animation.AnimatorListenerAdapter;
 import com.google.android.material.transformation.ExpandableTransformationBehavior;
 
 public class b_2 extends AnimatorListenerAdapter {
-    public final ExpandableTransformationBehavior a;
+    public final ExpandableTransformationBehavior behavior;
 
     public b_2(ExpandableTransformationBehavior behavior) {
-        this.a = behavior;
+        this.behavior = behavior;
     }
 
     public void onAnimationEnd(Animator animation) {
-        ExpandableTransformationBehavior.a(a, null);
+        ExpandableTransformationBehavior.a(behavior, null);
     }
 }

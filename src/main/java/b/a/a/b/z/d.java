@@ -6,15 +6,15 @@ import android.view.View;
 import com.google.android.material.transformation.FabTransformationBehavior;
 
 public class d implements ValueAnimator.AnimatorUpdateListener {
-    public final FabTransformationBehavior b;
-    public final View a;
+    public final FabTransformationBehavior behavior;
+    public final View view;
 
     public d(FabTransformationBehavior behavior, View view) {
-        this.b = behavior;
-        this.a = view;
+        this.behavior = behavior;
+        this.view = view;
     }
 
     public void onAnimationUpdate(ValueAnimator animation) {
-        this.a.invalidate();
+        this.view.invalidate();
     }
 }

@@ -7,21 +7,21 @@ import android.graphics.drawable.Drawable;
 import com.google.android.material.transformation.FabTransformationBehavior;
 
 public class e extends AnimatorListenerAdapter {
-    public final FabTransformationBehavior c;
-    public final b.a.a.b.k.e a;
-    public final Drawable b;
+    public final FabTransformationBehavior behavior;
+    public final b.a.a.b.k.e revealView;
+    public final Drawable overlayDrawable;
 
     public e(FabTransformationBehavior behavior, b.a.a.b.k.e revealView, Drawable overlayDrawable) {
-        this.c = behavior;
-        this.a = revealView;
-        this.b = overlayDrawable;
+        this.behavior = behavior;
+        this.revealView = revealView;
+        this.overlayDrawable = overlayDrawable;
     }
 
     public void onAnimationStart(Animator animation) {
-        this.a.setCircularRevealOverlayDrawable(this.b);
+        this.revealView.setCircularRevealOverlayDrawable(this.overlayDrawable);
     }
 
     public void onAnimationEnd(Animator animation) {
-        this.a.setCircularRevealOverlayDrawable(null);
+        this.revealView.setCircularRevealOverlayDrawable(null);
     }
 }

@@ -6,17 +6,17 @@ import android.animation.AnimatorListenerAdapter;
 import com.google.android.material.transformation.FabTransformationBehavior;
 
 public class f extends AnimatorListenerAdapter {
-    public final FabTransformationBehavior b;
-    public final b.a.a.b.k.e a;
+    public final FabTransformationBehavior behavior;
+    public final b.a.a.b.k.e revealView;
 
     public f(FabTransformationBehavior behavior, b.a.a.b.k.e revealView) {
-        this.b = behavior;
-        this.a = revealView;
+        this.behavior = behavior;
+        this.revealView = revealView;
     }
 
     public void onAnimationEnd(Animator animation) {
-        b.a.a.b.k.e.d revealInfo = a.getRevealInfo();
+        b.a.a.b.k.e.d revealInfo = revealView.getRevealInfo();
         revealInfo.c = Float.MAX_VALUE;
-        a.setRevealInfo(revealInfo);
+        revealView.setRevealInfo(revealInfo);
     }
 }

@@ -7,26 +7,26 @@ import android.view.View;
 import com.google.android.material.transformation.FabTransformationScrimBehavior;
 
 public class g extends AnimatorListenerAdapter {
-    public final FabTransformationScrimBehavior c;
-    public final boolean a;
-    public final View b;
+    public final FabTransformationScrimBehavior behavior;
+    public final boolean visible;
+    public final View view;
 
     public g(FabTransformationScrimBehavior behavior, boolean visible, View view) {
-        this.c = behavior;
-        this.a = visible;
-        this.b = view;
+        this.behavior = behavior;
+        this.visible = visible;
+        this.view = view;
     }
 
     public void onAnimationStart(Animator animation) {
-        if (this.a) {
-            this.b.setVisibility(View.VISIBLE);
+        if (this.visible) {
+            this.view.setVisibility(View.VISIBLE);
         }
 
     }
 
     public void onAnimationEnd(Animator animation) {
-        if (!this.a) {
-            this.b.setVisibility(View.INVISIBLE);
+        if (!this.visible) {
+            this.view.setVisibility(View.INVISIBLE);
         }
     }
 }
