@@ -19,9 +19,9 @@ public class CardJioTunesListener implements RecyclerItemTouchListener.RecyclerI
     public void onItemClick(View view, int i) {
         this.activity.reloadInterstitialAd();
         this.activity.reloadInterstitialAd();
-        Intent nctIntent = new Intent(Intent.ACTION_VIEW);
-        nctIntent.setData(Uri.parse("https://www.jio.com/jio-tunes"));
-        this.activity.startActivity(nctIntent);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("https://www.jio.com/jio-tunes"));
+        this.activity.startActivity(intent);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class CardToStartClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.reloadInterstitialAd();
-        Intent jIntent = new Intent(this.activity.getApplicationContext(), StartActivity.class);
-        this.activity.startActivity(jIntent);
+        Intent intent = new Intent(this.activity.getApplicationContext(), StartActivity.class);
+        this.activity.startActivity(intent);
     }
 }

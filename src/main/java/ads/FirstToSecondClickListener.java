@@ -18,7 +18,7 @@ public class FirstToSecondClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.reloadInterstitialAd();
-        Intent secondactivity = new Intent(this.activity.getApplicationContext(), SecondActivity.class);
-        this.activity.startActivity(secondactivity);
+        Intent intent = new Intent(this.activity.getApplicationContext(), SecondActivity.class);
+        this.activity.startActivity(intent);
     }
 }

@@ -18,7 +18,7 @@ public class FirstToSecondClickListenerAlt implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.reloadInterstitialAd();
-        Intent nctIntent = new Intent(this.activity.getApplicationContext(), SecondActivity.class);
-        this.activity.startActivity(nctIntent);
+        Intent intent = new Intent(this.activity.getApplicationContext(), SecondActivity.class);
+        this.activity.startActivity(intent);
     }
 }

@@ -18,7 +18,7 @@ public class JioMusicToCardClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.reloadInterstitialAd();
-        Intent kIntent = new Intent(this.activity.getApplicationContext(), CardActivity.class);
-        this.activity.startActivity(kIntent);
+        Intent intent = new Intent(this.activity.getApplicationContext(), CardActivity.class);
+        this.activity.startActivity(intent);
     }
 }

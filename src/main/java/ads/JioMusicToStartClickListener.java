@@ -18,7 +18,7 @@ public class JioMusicToStartClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.reloadInterstitialAd();
-        Intent iIntent = new Intent(this.activity.getApplicationContext(), StartActivity.class);
-        this.activity.startActivity(iIntent);
+        Intent intent = new Intent(this.activity.getApplicationContext(), StartActivity.class);
+        this.activity.startActivity(intent);
     }
 }

@@ -20,7 +20,7 @@ public class SecondRegisterClickListener implements View.OnClickListener {
     public void onClick(View view) {
         this.activity.reloadInterstitialAd();
         Toast.makeText(this.activity.getApplicationContext(), "register successfully", Toast.LENGTH_SHORT).show();
-        Intent nctIntent = new Intent(this.activity.getApplicationContext(), StartActivity.class);
-        this.activity.startActivity(nctIntent);
+        Intent intent = new Intent(this.activity.getApplicationContext(), StartActivity.class);
+        this.activity.startActivity(intent);
     }
 }
