@@ -27,13 +27,12 @@ public class  StringListAdapter extends RecyclerView.Adapter<StringListAdapter.R
     }
 
     @Override
-    public void onBindViewHolder(ads.StringListAdapter.RowHolder holder, int position) {
+    public void onBindViewHolder(RowHolder holder, int position) {
         holder.label.setText(items[position]);
     }
 
     @Override
-    public ads.StringListAdapter.RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater inflater = this.inflater;
+    public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.rowlayout, parent, false);
         return new RowHolder(view);
     }
@@ -43,7 +42,7 @@ public class  StringListAdapter extends RecyclerView.Adapter<StringListAdapter.R
 
         public RowHolder(View itemView) {
             super(itemView);
-            this.label = (TextView) itemView.findViewById(R.id.name);
+            this.label = itemView.findViewById(R.id.name);
         }
 
     }
