@@ -83,8 +83,8 @@ public class FirstActivity extends AppCompatActivity {
         reloadInterstitialAd();
 
 
-        sign_in= (Button)findViewById(R.id.signin);
-        sign_up= (Button)findViewById(R.id.signup);
+        sign_in= findViewById(R.id.signin);
+        sign_up= findViewById(R.id.signup);
 
 
 
@@ -179,7 +179,7 @@ public class FirstActivity extends AppCompatActivity {
     // Load banner ad
     public void reloadBannerAd() {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50); // for add your banner in the banner_id
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(new FirstAdErrorListener(this));
         bannerAd.loadAd();
@@ -187,7 +187,7 @@ public class FirstActivity extends AppCompatActivity {
 
     public void loadBannerAd() {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50); // for add your banner in the banner_id
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(new FirstAdErrorRetryListener(this));
         bannerAd.loadAd();

@@ -82,13 +82,13 @@ public class JioMusicActivity extends AppCompatActivity {
 
         reloadInterstitialAd();
 
-        ImageButton back = (ImageButton) findViewById(R.id.back);
+        ImageButton back = findViewById(R.id.back);
 
-        ImageButton home = (ImageButton) findViewById(R.id.home);
+        ImageButton home = findViewById(R.id.home);
 
-        Button jio = (Button) findViewById(R.id.jio);
+        Button jio = findViewById(R.id.jio);
 
-        Button privacy = (Button) findViewById(R.id.privacy);
+        Button privacy = findViewById(R.id.privacy);
 
 
         // Click: Back
@@ -188,7 +188,7 @@ public class JioMusicActivity extends AppCompatActivity {
 // Load or reload banner ad
     public void reloadBannerAd() {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50); // Create new banner ad
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container); // Get banner container view
+        LinearLayout adContainer = findViewById(R.id.banner_container); // Get banner container view
         adContainer.addView(bannerAd); // Add the banner ad into the container
         bannerAd.setAdListener(new JioMusicAdErrorListener(JioMusicActivity.this)); // Attach listener
         bannerAd.loadAd(); // Load the banner ad
@@ -196,7 +196,7 @@ public class JioMusicActivity extends AppCompatActivity {
 
     public void loadBannerAd() {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50); // Create new banner ad
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container); // Get banner container view
+        LinearLayout adContainer = findViewById(R.id.banner_container); // Get banner container view
         adContainer.addView(bannerAd); // Add the banner ad into the container
         bannerAd.setAdListener(new JioMusicAdErrorRetryListener(JioMusicActivity.this)); // Attach listener
         bannerAd.loadAd(); // Load the banner ad

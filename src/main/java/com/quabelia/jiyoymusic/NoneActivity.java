@@ -82,13 +82,13 @@ public class NoneActivity extends AppCompatActivity {
 
         reloadInterstitialAd();
 
-        Button start = (Button) findViewById(R.id.start);
+        Button start = findViewById(R.id.start);
 
-        Button share = (Button) findViewById(R.id.share);
+        Button share = findViewById(R.id.share);
 
-        Button more = (Button) findViewById(R.id.more);
+        Button more = findViewById(R.id.more);
 
-        Button rateus = (Button) findViewById(R.id.rateus);
+        Button rateus = findViewById(R.id.rateus);
 
 
         // "Start" button
@@ -183,7 +183,7 @@ public class NoneActivity extends AppCompatActivity {
 
     public void reloadBannerAd() {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(new NoneBannerListener(NoneActivity.this));
         bannerAd.loadAd();
@@ -191,7 +191,7 @@ public class NoneActivity extends AppCompatActivity {
 
     public void loadBannerAd() {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(new NoneBannerFallbackListener(NoneActivity.this));
         bannerAd.loadAd();

@@ -82,7 +82,7 @@ public class SecondActivity extends AppCompatActivity {
         reloadInterstitialAd();
 
 
-        _next = (Button)findViewById(R.id.next);
+        _next = findViewById(R.id.next);
 
 
         _next.setOnClickListener(new SecondRegisterClickListener(SecondActivity.this));

@@ -83,8 +83,8 @@ public class StartActivity extends AppCompatActivity {
         setUpInterstitialAd();
 
 
-        music= (Button)findViewById(R.id.music);
-        share= (Button)findViewById(R.id.share);
+        music= findViewById(R.id.music);
+        share= findViewById(R.id.share);
 
 
 
@@ -179,7 +179,7 @@ public class StartActivity extends AppCompatActivity {
     // Load banner ad
     public void setUpBannerAd() {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50); // for add your banner in the banner_id
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(new StartAdErrorListener(this));
         bannerAd.loadAd();
@@ -187,7 +187,7 @@ public class StartActivity extends AppCompatActivity {
 
     public void loadBannerAd() {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50); // for add your banner in the banner_id
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(new StartAdErrorRetryListener(this));
         bannerAd.loadAd();
