@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ads.CardAdErrorListener;
 import ads.CardAdLoadErrorListener;
 import ads.CardAdShowRunnable;
-import ads.CardBackClickListener;
+import ads.CardHomeClickListener;
 import ads.CardInterstitialFallbackListener;
 import ads.CardInterstitialListener;
 import ads.CardJioTunesListener;
@@ -60,7 +60,7 @@ public class CardActivity extends AppCompatActivity {
 
         backBtn.setOnClickListener(new CardToStartClickListener(this));
 
-        homeBtn.setOnClickListener(new CardBackClickListener(this));
+        homeBtn.setOnClickListener(new CardHomeClickListener(this));
 
         // Setup RecyclerView for language list
         RecyclerView recyclerView = findViewById(R.id.recyclerview);

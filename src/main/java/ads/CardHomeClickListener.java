@@ -6,10 +6,10 @@ import android.view.View;
 import com.quabelia.jiyoymusic.CardActivity;
 import com.quabelia.jiyoymusic.StartActivity;
 
-public class CardBackClickListener implements View.OnClickListener {
+public class CardHomeClickListener implements View.OnClickListener {
     public final CardActivity activity;
 
-    public CardBackClickListener(
+    public CardHomeClickListener(
             CardActivity activity
     ) {
         this.activity = activity;
