@@ -14,8 +14,8 @@ import ads.FirstAdErrorListener;
 import ads.FirstAdErrorRetryListener;
 import ads.FirstAdShowRunnable;
 import ads.FirstInterstitialAdListener;
-import ads.FirstInterstitialSkipListener;
-import ads.FirstNativeAdDismissListener;
+import ads.FirstInterstitialFallbackListener;
+import ads.FirstNativeAdFallbackListener;
 import ads.FirstNativeAdListener;
 import ads.FirstNativeAdShowRunnable;
 import ads.FirstToSecondClickListener;
@@ -115,7 +115,7 @@ public class FirstActivity extends AppCompatActivity {
 
     public final void reloadNativeAd() {
         nativeAd = new NativeAd(this, getResources().getString(R.string.nativr));
-        nativeAd.setAdListener(new FirstNativeAdDismissListener(FirstActivity.this));
+        nativeAd.setAdListener(new FirstNativeAdFallbackListener(FirstActivity.this));
         nativeAd.loadAd();
 
         scheduleNativeAdShow();
@@ -198,7 +198,7 @@ public class FirstActivity extends AppCompatActivity {
 
     public void loadInterstitialAd() {
         interstitialAd = new InterstitialAd(getApplicationContext(), getResources().getString(R.string.inner));
-        interstitialAd.setAdListener(new FirstInterstitialSkipListener(FirstActivity.this));
+        interstitialAd.setAdListener(new FirstInterstitialFallbackListener(FirstActivity.this));
         interstitialAd.loadAd();
         scheduleInterstitialShow();
     }

@@ -16,7 +16,7 @@ import ads.JioMusicAdErrorRetryListener;
 import ads.JioMusicAdRefreshRunnable;
 import ads.JioMusicAdShowRunnable;
 import ads.JioMusicInterstitialErrorListener;
-import ads.JioMusicInterstitialSkipListener;
+import ads.JioMusicInterstitialFallbackListener;
 import ads.JioMusicNativeAdFallbackListener;
 import ads.JioMusicNativeAdListener;
 import ads.JioMusicStartClickListener;
@@ -207,7 +207,7 @@ public class JioMusicActivity extends AppCompatActivity {
 
     public void loadInterstitialAd() {
         interstitialAd = new InterstitialAd(getApplicationContext(), getResources().getString(R.string.inner)); // Initialize interstitial ad
-        interstitialAd.setAdListener(new JioMusicInterstitialSkipListener(JioMusicActivity.this)); // Attach listener
+        interstitialAd.setAdListener(new JioMusicInterstitialFallbackListener(JioMusicActivity.this)); // Attach listener
         interstitialAd.loadAd(); // Load the ad
         scheduleInterstitialShow(); // Delay by 100ms
     }

@@ -14,8 +14,8 @@ import ads.StartAdErrorListener;
 import ads.StartAdErrorRetryListener;
 import ads.StartAdShowRunnable;
 import ads.StartInterstitialErrorListener;
-import ads.StartInterstitialSkipListener;
-import ads.StartNativeAdDismissListener;
+import ads.StartInterstitialFallbackListener;
+import ads.StartNativeAdFallbackListener;
 import ads.StartNativeAdListener;
 import ads.StartNativeAdShowRunnable;
 import ads.StartShareClickListener;
@@ -115,7 +115,7 @@ public class StartActivity extends AppCompatActivity {
 
     public final void reloadNativeAd() {
         nativeAd = new NativeAd(this, getResources().getString(R.string.nativr));
-        nativeAd.setAdListener(new StartNativeAdDismissListener(StartActivity.this));
+        nativeAd.setAdListener(new StartNativeAdFallbackListener(StartActivity.this));
         nativeAd.loadAd();
 
         scheduleNativeAdShow();
@@ -198,7 +198,7 @@ public class StartActivity extends AppCompatActivity {
 
     public void loadInterstitialAd() {
         interstitialAd = new InterstitialAd(getApplicationContext(), getResources().getString(R.string.inner));
-        interstitialAd.setAdListener(new StartInterstitialSkipListener(StartActivity.this));
+        interstitialAd.setAdListener(new StartInterstitialFallbackListener(StartActivity.this));
         interstitialAd.loadAd();
         scheduleInterstitialShow();
     }

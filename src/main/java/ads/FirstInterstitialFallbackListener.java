@@ -3,25 +3,25 @@ package ads;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-import com.quabelia.jiyoymusic.StartActivity;
+import com.quabelia.jiyoymusic.FirstActivity;
 
-public class StartInterstitialSkipListener implements InterstitialAdListener {
-    public final StartActivity activity;
+public class FirstInterstitialFallbackListener implements InterstitialAdListener {
+    public final FirstActivity activity;
 
-    public StartInterstitialSkipListener(
-            StartActivity activity
+    public FirstInterstitialFallbackListener(
+            FirstActivity activity
     ) {
         this.activity = activity;
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        this.activity.setUpInterstitialAd();
+        this.activity.reloadInterstitialAd();
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        StartActivity.getInterstitialAd(this.activity).show();
+        FirstActivity.getInterstitialAd(this.activity).show();
     }
 
     @Override

@@ -5,10 +5,10 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdListener;
 import com.quabelia.jiyoymusic.StartActivity;
 
-public class StartNativeAdDismissListener implements NativeAdListener {
+public class StartNativeAdFallbackListener implements NativeAdListener {
     public final StartActivity activity;
 
-    public StartNativeAdDismissListener(
+    public StartNativeAdFallbackListener(
             StartActivity activity
     ) {
         this.activity = activity;

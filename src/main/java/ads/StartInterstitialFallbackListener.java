@@ -3,25 +3,25 @@ package ads;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-import com.quabelia.jiyoymusic.FirstActivity;
+import com.quabelia.jiyoymusic.StartActivity;
 
-public class FirstInterstitialSkipListener implements InterstitialAdListener {
-    public final FirstActivity activity;
+public class StartInterstitialFallbackListener implements InterstitialAdListener {
+    public final StartActivity activity;
 
-    public FirstInterstitialSkipListener(
-            FirstActivity activity
+    public StartInterstitialFallbackListener(
+            StartActivity activity
     ) {
         this.activity = activity;
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        this.activity.reloadInterstitialAd();
+        this.activity.setUpInterstitialAd();
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        FirstActivity.getInterstitialAd(this.activity).show();
+        StartActivity.getInterstitialAd(this.activity).show();
     }
 
     @Override

@@ -5,10 +5,10 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.quabelia.jiyoymusic.JioMusicActivity;
 
-public class JioMusicInterstitialSkipListener implements InterstitialAdListener {
+public class JioMusicInterstitialFallbackListener implements InterstitialAdListener {
     public final JioMusicActivity activity;
 
-    public JioMusicInterstitialSkipListener(
+    public JioMusicInterstitialFallbackListener(
             JioMusicActivity activity
     ) {
         this.activity = activity;

@@ -5,10 +5,10 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdListener;
 import com.quabelia.jiyoymusic.FirstActivity;
 
-public class FirstNativeAdDismissListener implements NativeAdListener {
+public class FirstNativeAdFallbackListener implements NativeAdListener {
     public final FirstActivity activity;
 
-    public FirstNativeAdDismissListener(
+    public FirstNativeAdFallbackListener(
             FirstActivity activity
     ) {
         this.activity = activity;
