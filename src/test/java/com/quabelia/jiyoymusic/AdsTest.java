@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 11: the banner, interstitial and native ads of every screen, and their error paths.
+// The banner, interstitial and native ads of every screen, and their error paths.
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 10: the language list, back and home.
+// The language list, back and home.
 @RunWith(RobolectricTestRunner.class)
 public class CardActivityTest {
     private CardActivity card;

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 6: sign in and sign up.
+// Sign in and sign up.
 @RunWith(RobolectricTestRunner.class)
 public class FirstActivityTest {
 

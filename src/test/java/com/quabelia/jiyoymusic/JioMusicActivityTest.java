@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 9: back, home, Jio and Privacy.
+// Back, home, Jio and Privacy.
 @RunWith(RobolectricTestRunner.class)
 public class JioMusicActivityTest {
 

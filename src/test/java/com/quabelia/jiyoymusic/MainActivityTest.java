@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// Job 1: the app starts from the launcher activity of the manifest, shows the splash, then NoneActivity.
+// The app starts from the launcher activity of the manifest, shows the splash, then NoneActivity.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 2 to 5: the home screen's buttons.
+// The home screen's buttons.
 @RunWith(RobolectricTestRunner.class)
 public class NoneActivityTest {
     private NoneActivity none;

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-// Job 7: register.
+// Register.
 @RunWith(RobolectricTestRunner.class)
 public class SecondActivityTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 8: the music and share buttons.
+// The music and share buttons.
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
 

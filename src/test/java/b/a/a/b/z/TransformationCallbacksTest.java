@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 12: the Material transformation callbacks, with a behaviour and widgets handed in as Material's caller would.
+// The Material transformation callbacks, with a behaviour and widgets handed in as Material's caller would.
 @RunWith(RobolectricTestRunner.class)
 public class TransformationCallbacksTest {
     private final Context context = RuntimeEnvironment.getApplication();
